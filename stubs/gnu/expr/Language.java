@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Kawa's gnu.expr.Language: the language that evaluates code, and the default one of this thread.
+ */
+package gnu.expr;
+
+public abstract class Language {
+    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
+
+    public static void setDefaults(Language language) {
+        DEFAULT.set(language);
+    }
+}

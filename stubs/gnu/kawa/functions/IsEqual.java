@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?. Strings are equal when their characters are,
+ * whichever string class holds them.
+ */
+package gnu.kawa.functions;
+
+public class IsEqual {
+    public static boolean apply(Object a, Object b) {
+        if (a instanceof CharSequence && b instanceof CharSequence) {
+            return a.toString().equals(b.toString());
+        }
+        return a == null ? b == null : a.equals(b);
+    }
+}

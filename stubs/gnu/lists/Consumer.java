@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Kawa's gnu.lists.Consumer: where a module body writes its result values.
+ */
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}
