@@ -20,10 +20,6 @@ public class Label extends AndroidViewComponent {
         this.view = view;
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
