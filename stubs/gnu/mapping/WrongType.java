@@ -4,10 +4,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final Object argValue;
-
     public WrongType(ClassCastException cause, String procname, int argno, Object argValue) {
         super("Argument " + (argno > 0 ? "#" + argno + " " : "") + "'" + argValue + "' to '" + procname + "' has the wrong type", cause);
-        this.argValue = argValue;
     }
 }

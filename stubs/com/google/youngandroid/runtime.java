@@ -164,12 +164,6 @@ public class runtime extends ModuleBody implements Runnable {
             if (type == float.class || type == Float.class) {
                 return number.floatValue();
             }
-            if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            }
-            if (type == long.class || type == Long.class) {
-                return number.longValue();
-            }
         }
         if (type == String.class && value instanceof CharSequence) {
             return value.toString();

@@ -44,12 +44,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         $define();
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
-    }
-
     /** Builds the screen's components; the generated screen overrides it. */
     public void $define() {
     }
