@@ -45,9 +45,4 @@ public abstract class Procedure {
     public String getName() {
         return getClass().getSimpleName();
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + getName() + ">";
-    }
 }
