@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -77,6 +79,19 @@ public class LearnTest {
             assertEquals(DataSource.toDataSource(crow), shadowOf(last).getDataSource());
         }
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(last).getState());
+    }
+
+    @Test
+    public void aTapAfterComingBackFromAnotherScreenActsOnThisScreen() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        ActivityController<LEARN> learn = Robolectric.buildActivity(LEARN.class).setup();
+        learn.pause().stop();
+        Robolectric.buildActivity(LEARN_SPEL.class).setup().pause().stop();
+        LEARN form = learn.restart().resume().get();
+        form.image_cock.getView().performClick();
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertEquals("COCK", ((TextView) form.text_name.getView()).getText().toString());
+        assertEquals(110, width(form.image_cock));
     }
 
     @Test

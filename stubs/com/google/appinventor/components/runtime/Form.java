@@ -44,6 +44,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         $define();
     }
 
+    /** The screen the user comes back to is the active one again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Builds the screen's components; the generated screen overrides it. */
     public void $define() {
     }
