@@ -877,40 +877,26 @@ public class LEARN extends Form implements Runnable {
         ModuleInfo.register(this);
         LEARN$frame frame = new LEARN$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
         // The last argument packs the argument count as min + (max << 12). 4097 is exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        simpleSymbol = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8194);
-        simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 lets lookup-in-form-environment be called with or without the default value,
         // matching the two Java overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8193);
-        simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 4097);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol, 16388);
-        simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol, 8194);
-        simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol, 4097);
-        simpleSymbol = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        simpleSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-        simpleSymbol = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-        simpleSymbol = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // thunk1 takes no arguments and becomes the value thunk for *the-null-value* in $define.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime11626238432263693708.scm:634");
@@ -930,12 +916,10 @@ public class LEARN extends Form implements Runnable {
         thunk11 = new ModuleMethod(frame, 29, null, 0);
         thunk12 = new ModuleMethod(frame, 30, null, 0);
         thunk13 = new ModuleMethod(frame, 31, null, 0);
-        simpleSymbol = SYM_BUTTON_QUIZ_CLICK;
-        this.button_quiz$Click = new ModuleMethod(frame, 32, simpleSymbol, 0);
+        this.button_quiz$Click = new ModuleMethod(frame, 32, SYM_BUTTON_QUIZ_CLICK, 0);
         thunk14 = new ModuleMethod(frame, 33, null, 0);
         thunk15 = new ModuleMethod(frame, 34, null, 0);
-        simpleSymbol = SYM_BUTTON_HOME_CLICK;
-        this.button_home$Click = new ModuleMethod(frame, 35, simpleSymbol, 0);
+        this.button_home$Click = new ModuleMethod(frame, 35, SYM_BUTTON_HOME_CLICK, 0);
         thunk16 = new ModuleMethod(frame, 36, null, 0);
         thunk17 = new ModuleMethod(frame, 37, null, 0);
         thunk18 = new ModuleMethod(frame, 38, null, 0);
@@ -948,50 +932,40 @@ public class LEARN extends Form implements Runnable {
         thunk23 = new ModuleMethod(frame, 43, null, 0);
         thunk24 = new ModuleMethod(frame, 44, null, 0);
         thunk25 = new ModuleMethod(frame, 45, null, 0);
-        simpleSymbol = SYM_IMAGE_COCK_CLICK;
-        this.image_cock$Click = new ModuleMethod(frame, 46, simpleSymbol, 0);
+        this.image_cock$Click = new ModuleMethod(frame, 46, SYM_IMAGE_COCK_CLICK, 0);
         thunk26 = new ModuleMethod(frame, 47, null, 0);
         thunk27 = new ModuleMethod(frame, 48, null, 0);
-        simpleSymbol = SYM_IMAGE_CROW_CLICK;
-        this.image_crow$Click = new ModuleMethod(frame, 49, simpleSymbol, 0);
+        this.image_crow$Click = new ModuleMethod(frame, 49, SYM_IMAGE_CROW_CLICK, 0);
         thunk28 = new ModuleMethod(frame, 50, null, 0);
         thunk29 = new ModuleMethod(frame, 51, null, 0);
         thunk30 = new ModuleMethod(frame, 52, null, 0);
         thunk31 = new ModuleMethod(frame, 53, null, 0);
-        simpleSymbol = SYM_IMAGE_DUCK_CLICK;
-        this.image_duck$Click = new ModuleMethod(frame, 54, simpleSymbol, 0);
+        this.image_duck$Click = new ModuleMethod(frame, 54, SYM_IMAGE_DUCK_CLICK, 0);
         thunk32 = new ModuleMethod(frame, 55, null, 0);
         thunk33 = new ModuleMethod(frame, 56, null, 0);
-        simpleSymbol = SYM_IMAGE_EAGLE_CLICK;
-        this.image_eagle$Click = new ModuleMethod(frame, 57, simpleSymbol, 0);
+        this.image_eagle$Click = new ModuleMethod(frame, 57, SYM_IMAGE_EAGLE_CLICK, 0);
         thunk34 = new ModuleMethod(frame, 58, null, 0);
         thunk35 = new ModuleMethod(frame, 59, null, 0);
-        simpleSymbol = SYM_IMAGE_HORNBILL_CLICK;
-        this.image_hornbill$Click = new ModuleMethod(frame, 60, simpleSymbol, 0);
+        this.image_hornbill$Click = new ModuleMethod(frame, 60, SYM_IMAGE_HORNBILL_CLICK, 0);
         thunk36 = new ModuleMethod(frame, 61, null, 0);
         thunk37 = new ModuleMethod(frame, 62, null, 0);
         thunk38 = new ModuleMethod(frame, 63, null, 0);
         thunk39 = new ModuleMethod(frame, 64, null, 0);
-        simpleSymbol = SYM_IMAGE_OSTRICH_CLICK;
-        this.image_ostrich$Click = new ModuleMethod(frame, 65, simpleSymbol, 0);
+        this.image_ostrich$Click = new ModuleMethod(frame, 65, SYM_IMAGE_OSTRICH_CLICK, 0);
         thunk40 = new ModuleMethod(frame, 66, null, 0);
         thunk41 = new ModuleMethod(frame, 67, null, 0);
-        simpleSymbol = SYM_IMAGE_OWL_CLICK;
-        this.image_owl$Click = new ModuleMethod(frame, 68, simpleSymbol, 0);
+        this.image_owl$Click = new ModuleMethod(frame, 68, SYM_IMAGE_OWL_CLICK, 0);
         thunk42 = new ModuleMethod(frame, 69, null, 0);
         thunk43 = new ModuleMethod(frame, 70, null, 0);
-        simpleSymbol = SYM_IMAGE_PARROT_CLICK;
-        this.image_parrot$Click = new ModuleMethod(frame, 71, simpleSymbol, 0);
+        this.image_parrot$Click = new ModuleMethod(frame, 71, SYM_IMAGE_PARROT_CLICK, 0);
         thunk44 = new ModuleMethod(frame, 72, null, 0);
         thunk45 = new ModuleMethod(frame, 73, null, 0);
         thunk46 = new ModuleMethod(frame, 74, null, 0);
         thunk47 = new ModuleMethod(frame, 75, null, 0);
-        simpleSymbol = SYM_IMAGE_PEACOCK_CLICK;
-        this.image_peacock$Click = new ModuleMethod(frame, 76, simpleSymbol, 0);
+        this.image_peacock$Click = new ModuleMethod(frame, 76, SYM_IMAGE_PEACOCK_CLICK, 0);
         thunk48 = new ModuleMethod(frame, 77, null, 0);
         thunk49 = new ModuleMethod(frame, 78, null, 0);
-        simpleSymbol = SYM_IMAGE_PIGEON_CLICK;
-        this.image_pigeon$Click = new ModuleMethod(frame, 79, simpleSymbol, 0);
+        this.image_pigeon$Click = new ModuleMethod(frame, 79, SYM_IMAGE_PIGEON_CLICK, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol key) {
@@ -1224,11 +1198,10 @@ public class LEARN extends Form implements Runnable {
         // branch of run, must have bound it first. The-null-value is the default passed for a
         // missing binding.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
         // Source is set before Play, so the new clip plays and not the previously clicked bird's
         // sound.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Cock.mp3", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Cock.mp3", SYM_TEXT);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "COCK", SYM_TEXT);
         // For example, the cock image goes from 130 to 110 wide, while the other nine stay at 130
         // after the reset above.
@@ -1255,10 +1228,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_crow$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Crow.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Crow.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "CROW", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CROW, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1291,10 +1263,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_duck$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Duck.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Duck.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "DUCK", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_DUCK, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1315,10 +1286,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_eagle$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Eagle.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Eagle.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "EAGLE", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_EAGLE, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1339,10 +1309,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_hornbill$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Hornbill.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Hornbill.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "HORNBILL", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_HORNBILL, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1375,10 +1344,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_ostrich$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Ostrich.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Ostrich.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "OSTRICH", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OSTRICH, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1399,10 +1367,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_owl$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Owl.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Owl.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "OWL", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OWL, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1423,10 +1390,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_parrot$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Parrot.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Parrot.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "PARROT", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PARROT, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1459,10 +1425,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_peacock$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Peacock.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Peacock.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "PEACOCK", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PEACOCK, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
@@ -1483,10 +1448,9 @@ public class LEARN extends Form implements Runnable {
     public Object image_pigeon$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SET_TO_DEFAULT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol simpleSymbol = SYM_SOUND1;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SOURCE, "Pigeon.mp3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "Pigeon.mp3", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_TEXT_PROP, "PIGEON", SYM_TEXT);
-        runtime.callComponentMethod(simpleSymbol, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SOUND1, SYM_PLAY, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PIGEON, SYM_WIDTH, CLICKED_WIDTH, SYM_NUMBER);
     }
 
