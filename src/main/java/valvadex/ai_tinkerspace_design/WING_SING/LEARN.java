@@ -1492,7 +1492,7 @@ public class LEARN extends Form implements Runnable {
      * key bound to null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        return (this.form$Mnenvironment == null ? 1 : 0) != 0 ? default$Mnvalue : this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+        return this.form$Mnenvironment == null ? default$Mnvalue : this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     /**
@@ -1831,11 +1831,8 @@ public class LEARN extends Form implements Runnable {
      * element throws WrongType, and an empty array yields the symbol with an empty name.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        Object obj;
+        Object names = LList.Empty;
         Object arg0 = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        obj = LList.Empty;
         while (arg0 != LList.Empty) {
             try {
                 Pair sym$Mnpair = (Pair) arg0;
@@ -1844,7 +1841,7 @@ public class LEARN extends Form implements Runnable {
                 try {
                     // Names are prepended, so the list is built backwards and must be reversed
                     // before joining.
-                    obj = Pair.make(misc.symbol$To$String((Symbol) arg1), obj);
+                    names = Pair.make(misc.symbol$To$String((Symbol) arg1), names);
                 } catch (ClassCastException $e) {
                     throw new WrongType($e, "symbol->string", 1, arg1);
                 }
@@ -1853,7 +1850,7 @@ public class LEARN extends Form implements Runnable {
             }
         }
         // Reversing in place is possible because the list was freshly built above.
-        arg0 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        arg0 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) arg0);
         } catch (ClassCastException $e3) {

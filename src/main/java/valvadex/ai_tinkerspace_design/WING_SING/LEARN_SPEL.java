@@ -1688,12 +1688,7 @@ public class LEARN_SPEL extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // true when the environment is not null
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        // Worked through: with a null environment, (1)+1 = 2 and 2 & 1 = 0, so the default is
-        // returned without calling isBound. With an environment, (0)+1 = 1 and 1 & 1 = 1, so
-        // isBound decides.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2070,11 +2065,8 @@ public class LEARN_SPEL extends Form implements Runnable {
      * any$Image. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        Object result = LList.Empty;
-        Object rest = symbols;
+        Object names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2091,9 +2083,9 @@ public class LEARN_SPEL extends Form implements Runnable {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are collected in reverse, then restored with reverseInPlace before appending.
-            result = Pair.make(misc.symbol$To$String(symbol), result);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
