@@ -1767,17 +1767,16 @@ public class LEARN_SPEL extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(componentNameSymbol);
             boolean handled = false;
             // A name that is no longer bound in the form environment gets its delegation removed
             // in the else branch, so later events for it stop arriving here.
             if (boundInFormEnvironment) {
                 // Identity, not equality. The event is handled only when the sender is the very
                 // object currently bound under that name.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isForm = true;
                     try {
                         // The handler receives only the event arguments, with no component in
                         // front. That is unlike dispatchGenericEvent.
@@ -1789,14 +1788,10 @@ public class LEARN_SPEL extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        // isForm stays true only when the form itself raised the event.
-                        if (this != componentObject) {
-                            isForm = false;
-                        }
                         // Only the form's own PermissionNeeded event goes to the error alert.
                         // Every other case, including any event from a component, is passed to
                         // PermissionDenied with the permission that was missing.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1826,7 +1821,6 @@ public class LEARN_SPEL extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean isForm = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(componentObject);
         nameParts[2] = "$";
@@ -1846,10 +1840,7 @@ public class LEARN_SPEL extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
