@@ -402,9 +402,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             // The array's zero high word keeps the IntNum positive. The low word is therefore read
             // as an unsigned 32-bit value, not as the negative int it shows in Java. The same
             // pattern builds every colour constant below.
-            int[] arrangement6Color = new int[2];
-            arrangement6Color[0] = -16738649;
-            Lit143 = IntNum.make(arrangement6Color);
+            Lit143 = IntNum.make(new int[] {-16738649, 0});
             Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit140 = (SimpleSymbol) new SimpleSymbol("image_parrot$Click").readResolve();
@@ -444,9 +442,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             Lit127 = new FString("com.google.appinventor.components.runtime.Image");
             Lit126 = new FString("com.google.appinventor.components.runtime.Image");
             Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement4Color = new int[2];
-            arrangement4Color[0] = -16738649;
-            Lit124 = IntNum.make(arrangement4Color);
+            Lit124 = IntNum.make(new int[] {-16738649, 0});
             Lit123 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit121 = (SimpleSymbol) new SimpleSymbol("image_hornbill$Click").readResolve();
@@ -486,9 +482,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             Lit108 = new FString("com.google.appinventor.components.runtime.Image");
             Lit107 = new FString("com.google.appinventor.components.runtime.Image");
             Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement3Color = new int[2];
-            arrangement3Color[0] = -16738649;
-            Lit105 = IntNum.make(arrangement3Color);
+            Lit105 = IntNum.make(new int[] {-16738649, 0});
             Lit104 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit102 = (SimpleSymbol) new SimpleSymbol("image_crow$Click").readResolve();
@@ -520,9 +514,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             Lit90 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             Lit89 = new FString("com.google.appinventor.components.runtime.Image");
             Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement2Color = new int[2];
-            arrangement2Color[0] = -16738649;
-            Lit87 = IntNum.make(arrangement2Color);
+            Lit87 = IntNum.make(new int[] {-16738649, 0});
             Lit86 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit84 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -543,9 +535,7 @@ public class LEARN_SPEL extends Form implements Runnable {
                     "/tmp/1729246056386_6605422675116766208-0/youngandroidproject/../src/valvadex/ai_example_maker/WING_SING/LEARN_SPEL.yail",
                     372814);
             Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] homeButtonColor = new int[2];
-            homeButtonColor[0] = -142333;
-            Lit68 = IntNum.make(homeButtonColor);
+            Lit68 = IntNum.make(new int[] {-142333, 0});
             Lit67 = (SimpleSymbol) new SimpleSymbol("button_home").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
             Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -558,9 +548,7 @@ public class LEARN_SPEL extends Form implements Runnable {
                     290897);
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
             Lit58 = IntNum.make(20);
-            int[] quizButtonColor = new int[2];
-            quizButtonColor[0] = -142333;
-            Lit57 = IntNum.make(quizButtonColor);
+            Lit57 = IntNum.make(new int[] {-142333, 0});
             Lit56 = (SimpleSymbol) new SimpleSymbol("button_quiz").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -570,9 +558,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
             Lit48 = IntNum.make(-2);
-            int[] titleTextColor = new int[2];
-            titleTextColor[0] = -1;
-            Lit47 = IntNum.make(titleTextColor);
+            Lit47 = IntNum.make(new int[] {-1, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit45 = IntNum.make(1);
             Lit44 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -580,9 +566,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             Lit42 = IntNum.make(35);
             Lit41 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] titleBackgroundColor = new int[2];
-            titleBackgroundColor[0] = -142333;
-            Lit39 = IntNum.make(titleBackgroundColor);
+            Lit39 = IntNum.make(new int[] {-142333, 0});
             Lit38 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("label_title").readResolve();
             Lit36 = new FString("com.google.appinventor.components.runtime.Label");
@@ -597,9 +581,7 @@ public class LEARN_SPEL extends Form implements Runnable {
             Lit27 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit26 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit25 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -16738649;
-            Lit24 = IntNum.make(primaryColor);
+            Lit24 = IntNum.make(new int[] {-16738649, 0});
             Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit20 = IntNum.make(3);
