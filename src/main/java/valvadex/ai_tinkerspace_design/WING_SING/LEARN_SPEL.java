@@ -1881,12 +1881,9 @@ public class LEARN_SPEL extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String eventNameString = null;
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                if (eventName != null) {
-                    eventNameString = eventName.toString();
-                }
+                String eventNameString = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
@@ -1908,11 +1905,10 @@ public class LEARN_SPEL extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                // Each descriptor is (container type name init-thunk). The thunk is read here only
-                // to be skipped; it runs in a later pass, after global variables exist.
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+                // Each descriptor is (container type name init-thunk). The thunk is not used here;
+                // it runs in a later pass, after global variables exist.
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
@@ -1920,7 +1916,6 @@ public class LEARN_SPEL extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1951,9 +1946,8 @@ public class LEARN_SPEL extends Form implements Runnable {
                 }
                 // Global variables are evaluated after all components exist, so a value thunk may
                 // refer to components. The reverse restores declaration order.
-                Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+                for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) vars;
                     } catch (ClassCastException e) {
@@ -1975,56 +1969,34 @@ public class LEARN_SPEL extends Form implements Runnable {
                 // The same reversed list drives two more passes: every property thunk first, then
                 // every Initialize. This way no component is initialized before all of them have
                 // their properties.
-                Object componentDescriptors = components;
-                Object remaining = componentDescriptors;
-                WrongType wrongType;
-                while (true) {
-                    if (remaining != LList.Empty) {
-                        Pair descriptorPair;
-                        try {
-                            descriptorPair = (Pair) remaining;
-                        } catch (ClassCastException e) {
-                            wrongType = new WrongType(e, "arg0", -2, remaining);
-                            break;
-                        }
-                        Object component$Mninfo = descriptorPair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
-                        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                        // Boolean.FALSE marks a component with no designer properties, such as the
-                        // Sound, TextToSpeech and two of the arrangements. Those are skipped here.
-                        if (init$Mnthunk != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(init$Mnthunk);
-                        }
-                        remaining = descriptorPair.getCdr();
-                        continue;
+                Pair initPair;
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    // The second pass restarts from the head of the same list. Both passes walk
-                    // components in declaration order.
-                    remaining = componentDescriptors;
-                    while (true) {
-                        if (remaining == LList.Empty) {
-                            // Normal exit. wrongType below is only reached when a list cell is not
-                            // a Pair.
-                            return;
-                        }
-                        Pair descriptorPair;
-                        try {
-                            descriptorPair = (Pair) remaining;
-                        } catch (ClassCastException e) {
-                            wrongType = new WrongType(e, "arg0", -2, remaining);
-                            break;
-                        }
-                        Object component$Mninfo = descriptorPair.getCar();
-                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
-                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                        remaining = descriptorPair.getCdr();
+                    Object component$Mninfo = initPair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // Boolean.FALSE marks a component with no designer properties, such as the
+                    // Sound, TextToSpeech and two of the arrangements. Those are skipped here.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    break;
                 }
-                // Reached only after a break caused by a malformed list, never after a complete
-                // walk.
-                throw wrongType;
+                Pair initializePair;
+                // The second pass restarts from the head of the same list. Both passes walk
+                // components in declaration order.
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
