@@ -30,7 +30,7 @@ public class LEARN$frame extends ModuleBody {
             case 20:
                 return LEARN.applyAnimalImageSizes();
             case 21:
-                return LEARN.applyAnimalImageSizesAgain();
+                return LEARN.applyAnimalImageSizesQueued();
             case 22:
                 return LEARN.getAnimalImageSizesThunk();
             case 23:
@@ -38,113 +38,113 @@ public class LEARN$frame extends ModuleBody {
             case 24:
                 return LEARN.applyLogoProperties();
             case 25:
-                return LEARN.applyLogoPropertiesAgain();
+                return LEARN.applyLogoPropertiesQueued();
             case 26:
                 return LEARN.applyTitleLabelProperties();
             case 27:
-                return LEARN.applyTitleLabelPropertiesAgain();
+                return LEARN.applyTitleLabelPropertiesQueued();
             case 28:
                 return LEARN.applyHorizontalArrangement1Alignment();
             case 29:
-                return LEARN.applyHorizontalArrangement1AlignmentAgain();
+                return LEARN.applyHorizontalArrangement1AlignmentQueued();
             case 30:
                 return LEARN.applyQuizButtonProperties();
             case 31:
-                return LEARN.applyQuizButtonPropertiesAgain();
+                return LEARN.applyQuizButtonPropertiesQueued();
             case 32:
                 return this.$main.button_quiz$Click();
             case 33:
                 return LEARN.applyHomeButtonProperties();
             case 34:
-                return LEARN.applyHomeButtonPropertiesAgain();
+                return LEARN.applyHomeButtonPropertiesQueued();
             case 35:
                 return this.$main.button_home$Click();
             case 36:
                 return LEARN.applyInstructionLabelProperties();
             case 37:
-                return LEARN.applyInstructionLabelPropertiesAgain();
+                return LEARN.applyInstructionLabelPropertiesQueued();
             case 38:
                 return LEARN.applyTextNameProperties();
             case 39:
-                return LEARN.applyTextNamePropertiesAgain();
+                return LEARN.applyTextNamePropertiesQueued();
             case 40:
                 return LEARN.applyScrollArrangementProperties();
             case 41:
-                return LEARN.applyScrollArrangementPropertiesAgain();
+                return LEARN.applyScrollArrangementPropertiesQueued();
             case 42:
                 return LEARN.applyHorizontalArrangement2Properties();
             case 43:
-                return LEARN.applyHorizontalArrangement2PropertiesAgain();
+                return LEARN.applyHorizontalArrangement2PropertiesQueued();
             case 44:
                 return LEARN.applyCockImageProperties();
             case 45:
-                return LEARN.applyCockImagePropertiesAgain();
+                return LEARN.applyCockImagePropertiesQueued();
             case 46:
                 return this.$main.image_cock$Click();
             case 47:
                 return LEARN.applyCrowImageProperties();
             case 48:
-                return LEARN.applyCrowImagePropertiesAgain();
+                return LEARN.applyCrowImagePropertiesQueued();
             case 49:
                 return this.$main.image_crow$Click();
             case 50:
                 return LEARN.applyHorizontalArrangement3Properties();
             case 51:
-                return LEARN.applyHorizontalArrangement3PropertiesAgain();
+                return LEARN.applyHorizontalArrangement3PropertiesQueued();
             case 52:
                 return LEARN.applyDuckImageProperties();
             case 53:
-                return LEARN.applyDuckImagePropertiesAgain();
+                return LEARN.applyDuckImagePropertiesQueued();
             case 54:
                 return this.$main.image_duck$Click();
             case 55:
                 return LEARN.applyEagleImageProperties();
             case 56:
-                return LEARN.applyEagleImagePropertiesAgain();
+                return LEARN.applyEagleImagePropertiesQueued();
             case 57:
                 return this.$main.image_eagle$Click();
             case 58:
                 return LEARN.applyHornbillImageProperties();
             case 59:
-                return LEARN.applyHornbillImagePropertiesAgain();
+                return LEARN.applyHornbillImagePropertiesQueued();
             case 60:
                 return this.$main.image_hornbill$Click();
             case 61:
                 return LEARN.applyHorizontalArrangement4Properties();
             case 62:
-                return LEARN.applyHorizontalArrangement4PropertiesAgain();
+                return LEARN.applyHorizontalArrangement4PropertiesQueued();
             case 63:
                 return LEARN.applyOstrichImageProperties();
             case 64:
-                return LEARN.applyOstrichImagePropertiesAgain();
+                return LEARN.applyOstrichImagePropertiesQueued();
             case 65:
                 return this.$main.image_ostrich$Click();
             case 66:
                 return LEARN.applyOwlImageProperties();
             case 67:
-                return LEARN.applyOwlImagePropertiesAgain();
+                return LEARN.applyOwlImagePropertiesQueued();
             case 68:
                 return this.$main.image_owl$Click();
             case 69:
                 return LEARN.applyParrotImageProperties();
             case 70:
-                return LEARN.applyParrotImagePropertiesAgain();
+                return LEARN.applyParrotImagePropertiesQueued();
             case 71:
                 return this.$main.image_parrot$Click();
             case 72:
                 return LEARN.applyHorizontalArrangement6Properties();
             case 73:
-                return LEARN.applyHorizontalArrangement6PropertiesAgain();
+                return LEARN.applyHorizontalArrangement6PropertiesQueued();
             case 74:
                 return LEARN.applyPeacockImageProperties();
             case 75:
-                return LEARN.applyPeacockImagePropertiesAgain();
+                return LEARN.applyPeacockImagePropertiesQueued();
             case 76:
                 return this.$main.image_peacock$Click();
             case 77:
                 return LEARN.applyPigeonImageProperties();
             case 78:
-                return LEARN.applyPigeonImagePropertiesAgain();
+                return LEARN.applyPigeonImagePropertiesQueued();
             case 79:
                 return this.$main.image_pigeon$Click();
             default:

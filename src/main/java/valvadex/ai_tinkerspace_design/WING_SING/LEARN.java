@@ -229,7 +229,7 @@ public class LEARN extends Form implements Runnable {
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL_TITLE;
     static final FString TYPE_LABEL_TITLE_REPL;
-    static final FString TYPE_IMAGE_LOGO_FOR_FORM;
+    static final FString TYPE_IMAGE_LOGO;
     static final SimpleSymbol SYM_PICTURE;
     static final IntNum LOGO_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
@@ -473,7 +473,7 @@ public class LEARN extends Form implements Runnable {
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_LABEL_TITLE = (SimpleSymbol) new SimpleSymbol("label_title").readResolve();
             TYPE_LABEL_TITLE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-            TYPE_IMAGE_LOGO_FOR_FORM = new FString("com.google.appinventor.components.runtime.Image");
+            TYPE_IMAGE_LOGO = new FString("com.google.appinventor.components.runtime.Image");
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             LOGO_HEIGHT = IntNum.make(60);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -593,7 +593,7 @@ public class LEARN extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_IMAGE_LOGO_REPL, SYM_IMAGE_LOGO, thunk6), $ctx.consumer);
         } else {
-            addToComponents(SYM_FORM_NAME, TYPE_IMAGE_LOGO_FOR_FORM, SYM_IMAGE_LOGO, thunk7);
+            addToComponents(SYM_FORM_NAME, TYPE_IMAGE_LOGO, SYM_IMAGE_LOGO, thunk7);
         }
         this.label_title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -613,7 +613,7 @@ public class LEARN extends Form implements Runnable {
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_QUIZ, SYM_BUTTON_QUIZ, thunk13);
         }
-        // The handler is bound under image-style names such as button_quiz$Click. In the REPL the
+        // The handler is bound under its full event name, here button_quiz$Click. In the REPL the
         // binding goes to the runtime's current form, otherwise to this form's environment.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON_QUIZ_CLICK, this.button_quiz$Click);
@@ -974,7 +974,7 @@ public class LEARN extends Form implements Runnable {
 
     /**
      * Sets the width of all ten bird images to 130. Any bird added to the screen must also be
-     * added here and in applyAnimalImageSizesAgain.
+     * added here and in applyAnimalImageSizesQueued.
      */
     static Object applyAnimalImageSizes() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_COCK, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
@@ -1000,7 +1000,7 @@ public class LEARN extends Form implements Runnable {
      * Sets the same widths with the same values as applyAnimalImageSizes, so any change must be
      * made in both.
      */
-    static Object applyAnimalImageSizesAgain() throws Throwable {
+    static Object applyAnimalImageSizesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_COCK, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CROW, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_DUCK, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
@@ -1038,14 +1038,14 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "tinkerspace_back_logo.png", SYM_TEXT);
     }
 
-    static Object applyLogoPropertiesAgain() throws Throwable {
+    static Object applyLogoPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_HEIGHT, LOGO_HEIGHT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "tinkerspace_back_logo.png", SYM_TEXT);
     }
 
     /**
      * The title uses the value 1 for centred text and a fixed width of 480.
-     * applyTitleLabelPropertiesAgain must be kept identical.
+     * applyTitleLabelPropertiesQueued must be kept identical.
      */
     static Object applyTitleLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_BACKGROUND_COLOR, COLOR_ACCENT, SYM_NUMBER);
@@ -1057,7 +1057,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_WIDTH, TITLE_WIDTH, SYM_NUMBER);
     }
 
-    static Object applyTitleLabelPropertiesAgain() throws Throwable {
+    static Object applyTitleLabelPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_BACKGROUND_COLOR, COLOR_ACCENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITLE, SYM_FONT_SIZE, TITLE_FONT_SIZE, SYM_NUMBER);
@@ -1071,7 +1071,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_MIDDLE, SYM_NUMBER);
     }
 
-    static Object applyHorizontalArrangement1AlignmentAgain() throws Throwable {
+    static Object applyHorizontalArrangement1AlignmentQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_MIDDLE, SYM_NUMBER);
     }
 
@@ -1082,7 +1082,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_QUIZ, SYM_TEXT_PROP, "TAKE QUIZ", SYM_TEXT);
     }
 
-    static Object applyQuizButtonPropertiesAgain() throws Throwable {
+    static Object applyQuizButtonPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_QUIZ, SYM_BACKGROUND_COLOR, COLOR_ACCENT_QUIZ, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_QUIZ, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_QUIZ, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1104,7 +1104,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_TEXT_PROP, "HOME", SYM_TEXT);
     }
 
-    static Object applyHomeButtonPropertiesAgain() throws Throwable {
+    static Object applyHomeButtonPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_BACKGROUND_COLOR, COLOR_ACCENT_HOME, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_HOME, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
@@ -1128,7 +1128,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_INSTRUCTION, SYM_TEXT_PROP, "CLICK THE IMAGE FOR THE SOUND", SYM_TEXT);
     }
 
-    static Object applyInstructionLabelPropertiesAgain() throws Throwable {
+    static Object applyInstructionLabelPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_INSTRUCTION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_INSTRUCTION, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_INSTRUCTION, SYM_TEXT_PROP, "CLICK THE IMAGE FOR THE SOUND", SYM_TEXT);
@@ -1138,7 +1138,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_FONT_SIZE, TEXT_NAME_FONT_SIZE, SYM_NUMBER);
     }
 
-    static Object applyTextNamePropertiesAgain() throws Throwable {
+    static Object applyTextNamePropertiesQueued() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_NAME, SYM_FONT_SIZE, TEXT_NAME_FONT_SIZE, SYM_NUMBER);
     }
 
@@ -1150,7 +1150,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object applyScrollArrangementPropertiesAgain() throws Throwable {
+    static Object applyScrollArrangementPropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
@@ -1164,7 +1164,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyHorizontalArrangement2PropertiesAgain() throws Throwable {
+    static Object applyHorizontalArrangement2PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
@@ -1181,7 +1181,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_COCK, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyCockImagePropertiesAgain() throws Throwable {
+    static Object applyCockImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_COCK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_COCK, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_COCK, SYM_PICTURE, "Cock.jpg", SYM_TEXT);
@@ -1215,7 +1215,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CROW, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyCrowImagePropertiesAgain() throws Throwable {
+    static Object applyCrowImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CROW, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CROW, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CROW, SYM_PICTURE, "Crow.jpg", SYM_TEXT);
@@ -1240,7 +1240,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyHorizontalArrangement3PropertiesAgain() throws Throwable {
+    static Object applyHorizontalArrangement3PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
@@ -1253,7 +1253,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_DUCK, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyDuckImagePropertiesAgain() throws Throwable {
+    static Object applyDuckImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_DUCK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_DUCK, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_DUCK, SYM_PICTURE, "Duck.jpg", SYM_TEXT);
@@ -1276,7 +1276,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_EAGLE, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyEagleImagePropertiesAgain() throws Throwable {
+    static Object applyEagleImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_EAGLE, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_EAGLE, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_EAGLE, SYM_PICTURE, "Eagle.jpg", SYM_TEXT);
@@ -1299,7 +1299,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_HORNBILL, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyHornbillImagePropertiesAgain() throws Throwable {
+    static Object applyHornbillImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_HORNBILL, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_HORNBILL, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_HORNBILL, SYM_PICTURE, "Hornbill.jpg", SYM_TEXT);
@@ -1321,7 +1321,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyHorizontalArrangement4PropertiesAgain() throws Throwable {
+    static Object applyHorizontalArrangement4PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
@@ -1334,7 +1334,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OSTRICH, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyOstrichImagePropertiesAgain() throws Throwable {
+    static Object applyOstrichImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OSTRICH, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OSTRICH, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OSTRICH, SYM_PICTURE, "Ostrich.jpg", SYM_TEXT);
@@ -1357,7 +1357,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OWL, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyOwlImagePropertiesAgain() throws Throwable {
+    static Object applyOwlImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OWL, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OWL, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_OWL, SYM_PICTURE, "Owl.jpg", SYM_TEXT);
@@ -1380,7 +1380,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PARROT, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyParrotImagePropertiesAgain() throws Throwable {
+    static Object applyParrotImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PARROT, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PARROT, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PARROT, SYM_PICTURE, "Parrot.jpg", SYM_TEXT);
@@ -1402,7 +1402,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyHorizontalArrangement6PropertiesAgain() throws Throwable {
+    static Object applyHorizontalArrangement6PropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_HORIZONTAL_6, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
@@ -1415,7 +1415,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PEACOCK, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyPeacockImagePropertiesAgain() throws Throwable {
+    static Object applyPeacockImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PEACOCK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PEACOCK, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PEACOCK, SYM_PICTURE, "Peacock.jpg", SYM_TEXT);
@@ -1438,7 +1438,7 @@ public class LEARN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PIGEON, SYM_WIDTH, ANIMAL_SIZE, SYM_NUMBER);
     }
 
-    static Object applyPigeonImagePropertiesAgain() throws Throwable {
+    static Object applyPigeonImagePropertiesQueued() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PIGEON, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PIGEON, SYM_HEIGHT, ANIMAL_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_PIGEON, SYM_PICTURE, "Pigeon.jpg", SYM_TEXT);
