@@ -644,9 +644,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol actionBarProperty = Lit17;
-            Boolean actionBarValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit18;
-            runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, actionBarValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
             SimpleSymbol alignHorizontalProperty = Lit19;
             IntNum alignment = Lit20;
             SimpleSymbol numberType = Lit7;
@@ -1023,9 +1022,8 @@ public class LEARN_SPEL extends Form implements Runnable {
     static Object lambda6() throws Throwable {
         SimpleSymbol formName = Lit0;
         SimpleSymbol actionBarProperty = Lit17;
-        Boolean actionBarValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit18;
-        runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, actionBarValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
         SimpleSymbol alignHorizontalProperty = Lit19;
         IntNum alignment = Lit20;
         SimpleSymbol numberType = Lit7;
