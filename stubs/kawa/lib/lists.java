@@ -30,7 +30,7 @@ public class lists extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod method, Object list) throws Throwable {
-        if (method.selector == 2) {
+        if (method == cdr) {
             return ((Pair) list).getCdr();
         }
         // car, cadr, caddr and cadddr (selectors 1, 3, 4, 5) take 0, 1, 2 and 3 cdrs before the car.
