@@ -1818,7 +1818,7 @@ public class LEARN_SPEL extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
+            } catch (StopBlocksExecution exception) {} catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
